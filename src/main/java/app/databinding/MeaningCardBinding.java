@@ -1,0 +1,140 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+
+import app.vocabulary.list.VocabularyWord;
+
+import com.sajjadmohammed.vocabulary.R;
+
+/**
+ * Binds a VocabularyWord to a card. Bit 0x1 marks a new item and bit 0x2 marks a full invalidate.
+ */
+public class MeaningCardBinding extends AbstractMeaningBinding2 {
+    //region Databinding Definitions
+
+    public static final SparseIntArray IDS = new SparseIntArray();
+    /**
+     * Views with no binding expression are found by id and placed at these slots of the mapped
+     * array.
+     */
+    static
+    {
+        IDS.put(R.id.linear, 3);
+        IDS.put(R.id.listen, 4);
+    }
+    //endregion
+
+    //region Public Data Members
+
+    public final CardView cardView;
+    //endregion
+
+    //region Private Data Members
+
+    public long dirtyFlags = -1L;
+    //endregion
+
+    public MeaningCardBinding(DataBindingComponent component, View root) {
+        // Five slots: the root card at 0, the two bound text views at 1 and 2, and linear and
+        // listen at 3 and 4.
+        this(component, root, mapBindings(component, root, 5, null, IDS));
+    }
+
+    // The views are mapped once and handed on to the real constructor.
+    private MeaningCardBinding(DataBindingComponent component, View root, Object[] bindings) {
+        super(
+                component,
+                root,
+                0,
+                (LinearLayout) bindings[3],
+                (ImageView) bindings[4],
+                (TextView) bindings[2],
+                (TextView) bindings[1]
+        );
+
+        //<editor-fold defaultState="collapsed" desc="Root Assignment">
+        this.cardView = (CardView) bindings[0];
+        this.cardView.setTag(null);
+        //</editor-fold>
+
+        //<editor-fold defaultState="collapsed" desc="View UI Changed Code">
+        this.meaning.setTag(null);
+        this.unit.setTag(null);
+        //</editor-fold>
+
+        //<editor-fold defaultState="collapsed" desc="Root View Assignment">
+        root.setTag(R.id.dataBinding, this);
+        //</editor-fold>
+
+        invalidateAll();
+    }
+
+    //region Validation Code
+
+    @Override
+    public boolean hasPendingBindings() {
+        // Starts true, because dirtyFlags begins at -1 with every bit set.
+        synchronized (this) { if (dirtyFlags != 0) return true; }
+        return false;
+    }
+    //endregion
+
+    //region DataBinding Code
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags;
+        // Snapshot and clear under the lock, so a setItem arriving mid-bind sets a fresh bit and
+        // triggers another pass.
+        synchronized (this) { dirtyFlags = this.dirtyFlags; this.dirtyFlags = 0; }
+
+        final VocabularyWord item = this.mItem;
+        String word = null;
+        String meaning = null;
+
+        // Either bit (0x1 | 0x2 = 0x3) refreshes both texts. A null item pushes null into both
+        // views.
+        if ((dirtyFlags & 0x3) != 0)
+            if (item != null)
+            {
+                // The meaning view receives item.word and the unit view receives item.meaning.
+                meaning = item.word;
+                word = item.meaning;
+            }
+
+        // BEGIN: ViewUI Operation Code
+        if ((dirtyFlags & 0x3) != 0)
+        {
+            b.i.b.d.b0(this.meaning, meaning);
+            b.i.b.d.b0(this.unit, word);
+        }
+        // End: ViewUI Operation Code
+    }
+    //endregion
+
+    //region Data Setters
+
+    @Override
+    public void setItem(VocabularyWord item) {
+        this.mItem = item;
+
+        synchronized (this) {
+            // OR keeps a pending 0x2 from invalidateAll.
+            this.dirtyFlags = this.dirtyFlags | 0x1;
+        }
+        synchronized (this) {}
+
+        requestRebind();
+    }
+    //endregion
+
+    @Override
+    public void invalidateAll() { synchronized (this) { this.dirtyFlags = 0x2L; } requestRebind(); }
+}

@@ -1,0 +1,50 @@
+package app.listeners;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
+
+import app.vocabulary.list.VocabularyAdapter;
+import app.vocabulary.list.VocabularyWord;
+
+import com.sajjadmohammed.vocabulary.ui.SearchActivity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class LessonItemClickListener implements AdapterView.OnItemClickListener {
+    public final SearchActivity activity;
+    public final AlertDialog dialog;
+
+    public LessonItemClickListener(SearchActivity activity, AlertDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView<?> adapView, View view, int index, long itemId) {
+        SearchActivity activity = this.activity;
+        AppCompatDialog dialog = this.dialog;
+        // index follows activity.lessonNames, the list the lesson dialog built and gave to its
+        // adapter.
+        activity.binding.lessonButton.setText(activity.lessonNames.get(index));
+        activity.lessonNumber = c.b.b.b.a_2.j(activity.lessonNames.get(index));
+        activity.lessonWords = new ArrayList<>();
+        Iterator<VocabularyWord> iterator = activity.allWords.iterator();
+
+        while (iterator.hasNext()) {
+            VocabularyWord word = iterator.next();
+            // unitNumber comes from the last unit choice, so a word must match both the unit and
+            // the lesson.
+            if (word.unitNumber == activity.unitNumber && word.lessonNumber == activity.lessonNumber) {
+                activity.lessonWords.add(word);
+            }
+        }
+
+        activity.adapter = new VocabularyAdapter(activity, activity.lessonWords);
+        activity.binding.vocabularyRecycler.setAdapter(activity.adapter);
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,71 @@
+package app.state;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import b.f.h;
+
+public class ExtendableSavedState extends b.k.a.a_2{
+
+    public final h<String, Bundle> states;
+    /**
+     * Reads in writeToParcel's order: count, then keys, then bundles. Both arrays are N long and
+     * paired by index.
+     */
+    public ExtendableSavedState(Parcel source, ClassLoader loader){
+        super(source, loader);
+        int N = source.readInt();
+        String[] keys = new String[N];
+        source.readStringArray(keys);
+        Bundle[] states = new Bundle[N];
+        source.readTypedArray(states, Bundle.CREATOR);
+        // A count of zero gives an empty map.
+        this.states = new h<>(N);
+        for (int i = 0; i < N; i++){
+            // keys[i] is stored with states[i], so both arrays must keep the same order.
+            this.states.put(keys[i], states[i]);
+        }
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags){
+        dest.writeParcelable(d, flags);
+        int N = states.i;
+        dest.writeInt(N);
+        String[] keys = new String[N];
+        Bundle[] states = new Bundle[N];
+        // Copies entries by index into parallel arrays, so the constructor can rebuild the same
+        // key-to-bundle pairs.
+        for (int i = 0; i < N; i++){
+            keys[i] = this.states.h(i);
+            states[i] = this.states.k(i);
+        }
+        dest.writeStringArray(keys);
+        dest.writeTypedArray(states, 0);
+    }
+
+    public String toString(){
+        return "ExtendableSavedState{"
+                + Integer.toHexString(System.identityHashCode(this))
+                + " states=" + states + "}";
+    }
+
+    public static final Parcelable.Creator<ExtendableSavedState> CREATOR = new Parcelable.ClassLoaderCreator<ExtendableSavedState>(){
+        @Override
+        public ExtendableSavedState createFromParcel(Parcel source){
+            // The one-argument form passes a null class loader.
+            return new ExtendableSavedState(source, null);
+        }
+
+        @Override
+        public ExtendableSavedState createFromParcel(Parcel source, ClassLoader loader){
+            return new ExtendableSavedState(source, loader);
+        }
+
+        @Override
+        public ExtendableSavedState[] newArray(int size){
+            return new ExtendableSavedState[size];
+        }
+    };
+}
