@@ -112,8 +112,8 @@ public class MeaningCardBinding extends AbstractMeaningBinding2 {
         // BEGIN: ViewUI Operation Code
         if ((dirtyFlags & 0x3) != 0)
         {
-            b.i.b.d.b0(this.meaning, meaning);
-            b.i.b.d.b0(this.unit, word);
+            this.meaning.setText(meaning);
+            this.unit.setText(word);
         }
         // End: ViewUI Operation Code
     }

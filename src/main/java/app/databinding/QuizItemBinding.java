@@ -63,7 +63,7 @@ public class QuizItemBinding extends AbstractQuizItemBinding {
             quizTitle = quiz.title;
         }
         if (dirtyFlag != 0L) {
-            b.i.b.d.b0(this.questionText, quizTitle);
+            this.questionText.setText(quizTitle);
         }
     }
 

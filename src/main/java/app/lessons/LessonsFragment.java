@@ -6,9 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import b.m.b.m;
+import androidx.fragment.app.Fragment;
 
 import app.databinding.AbstractLessonsRecyclerBinding;
 
@@ -23,22 +23,22 @@ import java.util.List;
 /**
  * Shows the lesson list for one unit, chosen by the "position" argument.
  */
-public class LessonsFragment extends m {
+public class LessonsFragment extends Fragment {
     public static final int DEFAULT_INDEX = 0;
 
     public AbstractLessonsRecyclerBinding binding;
 
     @Override
-    public View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The layout is inflated without attaching it to the container. The returned view is what
-        // c0 later receives.
-        return b.l.d.c(inflater, R.layout.lessons_fragment, container, false).g;
+        // onViewCreated later receives.
+        return DataBindingUtil.inflate(inflater, R.layout.lessons_fragment, container, false).mRoot;
     }
 
     @Override
-    public void c0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Reuse the binding attached to the view, or create one from the view's layout tag.
-        ViewDataBinding viewBinding = ViewDataBinding.d(view);
+        ViewDataBinding viewBinding = ViewDataBinding.getBinding(view);
         // With no binding on the view, one is built from its String tag. A non-String tag or an
         // unknown layout throws.
         if (viewBinding == null) {
@@ -46,19 +46,19 @@ public class LessonsFragment extends m {
             if (!(tag instanceof String)) {
                 throw new IllegalArgumentException("View is not a binding layout");
             }
-            int layoutId = b.l.d.a.d((String) tag);
+            int layoutId = DataBindingUtil.sMapper.getLayoutId((String) tag);
             if (layoutId == 0) {
                 throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
             }
-            viewBinding = b.l.d.a.b(null, view, layoutId);
+            viewBinding = DataBindingUtil.sMapper.getDataBinder(null, view, layoutId);
         }
         // The layout's binding must be AbstractLessonsRecyclerBinding, or this cast throws
         // ClassCastException.
         binding = (AbstractLessonsRecyclerBinding) viewBinding;
-        Context context = i();
+        Context context = getContext();
         List<Lesson> lessons = null;
         // Without arguments, no case runs and lessons stays null.
-        Bundle args = this.i;
+        Bundle args = getArguments();
         if (args != null) {
             // A missing "position" reads as 0. Positions 0–2 and 4–6 give ten lessons and 3 gives
             // six. Any other value, including a negative one, gives seven.

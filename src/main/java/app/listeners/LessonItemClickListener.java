@@ -29,7 +29,7 @@ public final class LessonItemClickListener implements AdapterView.OnItemClickLis
         AppCompatDialog dialog = this.dialog;
         // index follows activity.lessonNames, the list the lesson dialog built and gave to its
         // adapter.
-        activity.binding.lessonButton.setText(activity.lessonNames.get(index));
+        activity.binding.lessonSelection.setText(activity.lessonNames.get(index));
         activity.lessonNumber = c.b.b.b.a_2.j(activity.lessonNames.get(index));
         activity.lessonWords = new ArrayList<>();
         Iterator<VocabularyWord> iterator = activity.allWords.iterator();
@@ -44,7 +44,7 @@ public final class LessonItemClickListener implements AdapterView.OnItemClickLis
         }
 
         activity.adapter = new VocabularyAdapter(activity, activity.lessonWords);
-        activity.binding.vocabularyRecycler.setAdapter(activity.adapter);
+        activity.binding.searchRecycler.setAdapter(activity.adapter);
         dialog.dismiss();
     }
 }

@@ -3,7 +3,6 @@ package app.listeners;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 
@@ -21,7 +20,7 @@ public final class ShowLessonDialogListener implements View.OnClickListener {
     public final void onClick(View view) {
         SearchActivity activity = this.activity;
         AlertDialog dialog = new AlertDialog.Builder(activity, R.style.AppTheme).create();
-        String unitName = activity.binding.unitText.getText().toString();
+        String unitName = activity.binding.unitSelection.getText().toString();
         ArrayList<String> list;
         // The lesson list depends on the unit text on screen. Any other text, such as All Units,
         // gives an empty list.
@@ -80,12 +79,7 @@ public final class ShowLessonDialogListener implements View.OnClickListener {
         AbstractLessonsBinding dialogLessonsBinding = (AbstractLessonsBinding) DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.dialog_lessons, null, false);
         View dialogView = dialogLessonsBinding.mRoot;
         // use the inflated layout as the dialog's custom view
-        AlertController alert = dialog.mAlert;
-        // These three fields mirror what AlertDialog.setView(View) assigns, and they must be set
-        // before show().
-        alert.mView = dialogView;
-        alert.mViewLayoutResId = 0;
-        alert.mViewSpacingSpecified = false;
+        dialog.setView(dialogView);
         // activity is passed twice: once as the styling source and once as the adapter context.
         LessonNameAdapter adapter = new LessonNameAdapter(activity, activity, android.R.layout.simple_list_item_1, activity.lessonNames);
         dialogLessonsBinding.lessonsList.setAdapter(adapter);

@@ -3,7 +3,6 @@ package app.listeners;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 
@@ -25,11 +24,7 @@ public final class ShowUnitDialogListener implements View.OnClickListener {
         AbstractUnitsBinding dialogUnitsBinding = (AbstractUnitsBinding) DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.dialog_units, null, false);
         View dialogView = dialogUnitsBinding.mRoot;
         // use the inflated layout as the dialog's custom view
-        AlertController alert = dialog.mAlert;
-        // Mirrors AlertDialog.setView(View) and must come before show().
-        alert.mView = dialogView;
-        alert.mViewLayoutResId = 0;
-        alert.mViewSpacingSpecified = false;
+        dialog.setView(dialogView);
         UnitNameAdapter adapter = new UnitNameAdapter(activity, activity, android.R.layout.simple_list_item_1, activity.units);
         dialogUnitsBinding.unitsList.setAdapter(adapter);
         dialogUnitsBinding.unitsList.setOnItemClickListener(new UnitItemClickListener(activity, dialog));

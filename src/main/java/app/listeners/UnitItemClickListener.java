@@ -34,13 +34,13 @@ public final class UnitItemClickListener implements AdapterView.OnItemClickListe
         // The Swing, The Canary and All Units get no lesson picker: the button shows that name and
         // stays disabled.
         if(!activity.selectedUnit.equals("The Swing") && !activity.selectedUnit.equals("The Canary") && !activity.selectedUnit.equals("All Units")) {
-            activity.binding.lessonButton.setEnabled(true);
-            activity.binding.lessonButton.setText("Lesson");
+            activity.binding.lessonSelection.setEnabled(true);
+            activity.binding.lessonSelection.setText("Lesson");
         } else {
-            activity.binding.lessonButton.setText(activity.selectedUnit);
-            activity.binding.lessonButton.setEnabled(false);
+            activity.binding.lessonSelection.setText(activity.selectedUnit);
+            activity.binding.lessonSelection.setEnabled(false);
         }
-        activity.binding.unitText.setText(activity.units[position]);
+        activity.binding.unitSelection.setText(activity.units[position]);
         activity.unitNumber = c.b.b.b.a_2.l(activity.units[position]);
         activity.unitWords = new ArrayList<>();
         Iterator<VocabularyWord> iterator;
@@ -86,7 +86,7 @@ public final class UnitItemClickListener implements AdapterView.OnItemClickListe
         }
 
         activity.adapter = new VocabularyAdapter(activity, activity.unitWords);
-        activity.binding.vocabularyRecycler.setAdapter(activity.adapter);
+        activity.binding.searchRecycler.setAdapter(activity.adapter);
         dialog.dismiss();
     }
 }

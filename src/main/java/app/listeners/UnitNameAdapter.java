@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.sajjadmohammed.vocabulary.R;
 import com.sajjadmohammed.vocabulary.ui.SearchActivity;
 
@@ -31,8 +33,8 @@ public class UnitNameAdapter extends ArrayAdapter<String> {
 
         textView.setTextColor(Color.DKGRAY);
         textView.setGravity(Gravity.CENTER);
-        textView.setBackground(b.i.c.a_2.b(this.activity.getApplicationContext(), R.drawable.choiceitemstyle));
-        textView.setTextColor(b.i.c.a_2.a(this.activity.getApplicationContext(), R.color.subTitleColor));
+        textView.setBackground(ContextCompat.getDrawable(this.activity.getApplicationContext(), R.drawable.choiceitemstyle));
+        textView.setTextColor(ContextCompat.getColor(this.activity.getApplicationContext(), R.color.subTitleColor));
         textView.setTextSize(16);
         // monadi.ttf must exist in assets, because createFromAsset throws if it is missing.
         Typeface typeface = Typeface.createFromAsset(this.activity.getAssets(), "monadi.ttf");

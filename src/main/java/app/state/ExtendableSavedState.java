@@ -4,11 +4,12 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b.f.h;
+import androidx.collection.SimpleArrayMap;
+import androidx.customview.view.AbsSavedState;
 
-public class ExtendableSavedState extends b.k.a.a_2{
+public class ExtendableSavedState extends AbsSavedState{
 
-    public final h<String, Bundle> states;
+    public final SimpleArrayMap<String, Bundle> states;
     /**
      * Reads in writeToParcel's order: count, then keys, then bundles. Both arrays are N long and
      * paired by index.
@@ -21,7 +22,7 @@ public class ExtendableSavedState extends b.k.a.a_2{
         Bundle[] states = new Bundle[N];
         source.readTypedArray(states, Bundle.CREATOR);
         // A count of zero gives an empty map.
-        this.states = new h<>(N);
+        this.states = new SimpleArrayMap<>(N);
         for (int i = 0; i < N; i++){
             // keys[i] is stored with states[i], so both arrays must keep the same order.
             this.states.put(keys[i], states[i]);
@@ -30,16 +31,16 @@ public class ExtendableSavedState extends b.k.a.a_2{
 
     @Override
     public void writeToParcel(Parcel dest, int flags){
-        dest.writeParcelable(d, flags);
-        int N = states.i;
+        dest.writeParcelable(getSuperState(), flags);
+        int N = states.size();
         dest.writeInt(N);
         String[] keys = new String[N];
         Bundle[] states = new Bundle[N];
         // Copies entries by index into parallel arrays, so the constructor can rebuild the same
         // key-to-bundle pairs.
         for (int i = 0; i < N; i++){
-            keys[i] = this.states.h(i);
-            states[i] = this.states.k(i);
+            keys[i] = this.states.keyAt(i);
+            states[i] = this.states.valueAt(i);
         }
         dest.writeStringArray(keys);
         dest.writeTypedArray(states, 0);

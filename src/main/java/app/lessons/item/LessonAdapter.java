@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.AbstractQuizItemBinding;
@@ -14,7 +15,7 @@ import com.sajjadmohammed.vocabulary.ui.MainActivity;
 
 import java.util.List;
 
-public class LessonAdapter extends RecyclerView.d {
+public class LessonAdapter extends RecyclerView.Adapter {
     public final Context context;
     public List<Lesson> lessons;
 
@@ -40,24 +41,24 @@ public class LessonAdapter extends RecyclerView.d {
     }
 
     @Override
-    public RecyclerView.a0 g(ViewGroup parent, int viewType) {
-        AbstractQuizItemBinding binding = (AbstractQuizItemBinding) b.l.d.c(LayoutInflater.from(context), R.layout.lesson_item, parent, false);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        AbstractQuizItemBinding binding = (AbstractQuizItemBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.lesson_item, parent, false);
         return new LessonViewHolder(binding);
     }
 
     @Override
-    public void f(RecyclerView.a0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         LessonViewHolder holder = (LessonViewHolder) viewHolder;
-        holder.binding.setLesson(lessons.get(position));
+        holder.binding.setQuiz(lessons.get(position));
         // New listeners are made on every bind, so the captured position matches the row now
         // shown. A recycled holder never keeps an older position.
-        holder.binding.g.setOnClickListener(new MeaningClickListener(this, position));
+        holder.binding.mRoot.setOnClickListener(new MeaningClickListener(this, position));
         holder.binding.quizButton.setOnClickListener(new QuizClickListener(this, position));
-        holder.binding.c();
+        holder.binding.executePendingBindings();
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return lessons.size();
     }
 }

@@ -10,7 +10,7 @@ import android.view.animation.AnimationUtils;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.AbstractMeaningItemBinding;
+import app.databinding.AbstractMeaningBinding2;
 
 import com.sajjadmohammed.vocabulary.R;
 
@@ -39,7 +39,7 @@ public class VocabularyAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);
-        AbstractMeaningItemBinding binding = (AbstractMeaningItemBinding) DataBindingUtil.inflate(inflater, R.layout.meaning_item, parent, false);
+        AbstractMeaningBinding2 binding = (AbstractMeaningBinding2) DataBindingUtil.inflate(inflater, R.layout.meaning_item, parent, false);
         return new MeaningViewHolder(binding);
     }
 
@@ -82,7 +82,7 @@ public class VocabularyAdapter extends RecyclerView.Adapter {
             visibleWords.addAll(allWords);
         }
         // Tells observers that the whole data set changed, which redraws every row.
-        mObservable.notifyChanged();
+        notifyDataSetChanged();
     }
 
 }

@@ -1,0 +1,32 @@
+package c.b.b.b;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The loaded interstitial, and the numbers behind the lesson and unit names on screen.
+ */
+public class a_2 {
+
+    /** The interstitial that AppOpenAdLoader loaded, or null once it is shown or failed. */
+    public static c.b.b.a.a.a0.a_2 a;
+
+    private static final List<String> UNITS = Arrays.asList("Unit One", "Unit Two", "Unit Three",
+            "Unit Four", "Unit Five", "Unit Six", "Unit Seven", "Unit Eight");
+
+    /** "Lesson 8" gives 8. */
+    public static int j(String lesson) {
+        return Integer.parseInt(lesson.substring(lesson.lastIndexOf(' ') + 1));
+    }
+
+    /** Unit One to Unit Eight give 1 to 8, The Swing (in unit 3) 3, The Canary (in unit 8) 8, else 0. */
+    public static int l(String unit) {
+        if (unit.equals("The Swing")) {
+            return 3;
+        }
+        if (unit.equals("The Canary")) {
+            return 8;
+        }
+        return UNITS.indexOf(unit) + 1;
+    }
+}

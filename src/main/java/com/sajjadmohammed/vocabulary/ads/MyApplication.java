@@ -1,0 +1,22 @@
+package com.sajjadmohammed.vocabulary.ads;
+
+import android.app.Application;
+
+import app.ads.NoOpAdListener;
+
+import c.b.b.a.a.MobileAds;
+
+/**
+ * Initializes the ads and starts the app-open ads.
+ */
+public class MyApplication extends Application {
+
+    public static int initState;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        MobileAds.initialize(this, NoOpAdListener.instance);
+        new AppOpenManager(this);
+    }
+}
