@@ -50,6 +50,7 @@ public class QuizActivity extends AppCompatActivity {
         question++;
         answered = false;
         binding.trueMark.setVisibility(View.INVISIBLE);
+        binding.countText.setText(String.valueOf(score));
         if (question >= words.size()) {
             new AlertDialog.Builder(this)
                     .setTitle(R.string.quiz_end)
