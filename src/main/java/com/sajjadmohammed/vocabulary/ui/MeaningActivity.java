@@ -37,9 +37,11 @@ public class MeaningActivity extends AppCompatActivity {
 
     /** The words of one lesson, by the numbers c.b.b.b.a_2 gives its unit and lesson names. */
     public static List<VocabularyWord> lessonWords(Context context, String unit, String lesson) {
+        int unitNumber = c.b.b.b.a_2.l(unit);
+        int lessonNumber = c.b.b.b.a_2.j(lesson);
         List<VocabularyWord> words = new ArrayList<>();
         for (VocabularyWord word : new VocabularyDatabase(context).loadWords()) {
-            if (word.unitNumber == c.b.b.b.a_2.l(unit) && word.lessonNumber == c.b.b.b.a_2.j(lesson)) {
+            if (word.unitNumber == unitNumber && word.lessonNumber == lessonNumber) {
                 words.add(word);
             }
         }
