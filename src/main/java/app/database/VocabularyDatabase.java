@@ -39,10 +39,9 @@ public class VocabularyDatabase extends SQLiteOpenHelper {
             getReadableDatabase();
             // Closes the helper's handle before the empty file is overwritten.
             close();
-            try {
-                AssetManager manager = this.context.getAssets();
-                InputStream inputStream = manager.open(dbName);
-                OutputStream outputStream = new FileOutputStream(databasePath);
+            AssetManager manager = this.context.getAssets();
+            try (InputStream inputStream = manager.open(dbName);
+                 OutputStream outputStream = new FileOutputStream(databasePath)) {
                 byte buffer[] = new byte[1024];
                 int length;
                 // Copies 1024 bytes at a time and stops when read returns -1 at end of stream.
@@ -50,11 +49,12 @@ public class VocabularyDatabase extends SQLiteOpenHelper {
                     outputStream.write(buffer, 0, length);
                 }
                 outputStream.flush();
-                outputStream.close();
-                inputStream.close();
                 close();
             } catch (IOException e) {
                 e.printStackTrace();
+                // Leaves no empty or part-copied file behind, so the next start copies again.
+                context.deleteDatabase(dbName);
+                throw new RuntimeException(e);
             }
         } else {
             // An existing file is opened read-write here and closed again by the close() below.

@@ -26,10 +26,13 @@ public class VocabularyAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final List<VocabularyWord> allWords;
     public List<VocabularyWord> visibleWords;
+    /** One speech engine, with no init listener, for all rows; shut down when the list drops the adapter. */
+    public final TextToSpeech tts;
 
     public VocabularyAdapter(Context context, final List<VocabularyWord> words) {
         super();
         this.context = context;
+        this.tts = new TextToSpeech(context, null);
         // Both fields start as the caller's list, so visibleWords and allWords are the same object
         // until filter runs.
         this.visibleWords = words;
@@ -51,9 +54,7 @@ public class VocabularyAdapter extends RecyclerView.Adapter {
         viewHolder.itemView.setAnimation(fallDownAnim);
         viewHolder.binding.setItem(visibleWords.get(position));
         String word = visibleWords.get(position).word.trim();
-        // Every bind creates its own engine with no init listener. The word is trimmed before it
-        // is spoken.
-        TextToSpeech tts = new TextToSpeech(context, null);
+        // Every row speaks through the adapter's one engine. The word is trimmed before it is spoken.
         viewHolder.binding.image.setOnClickListener(new SpeakOnClickListener(tts, word));
         // Applies the item binding now, so the row shows its new word in this layout pass.
         viewHolder.binding.executePendingBindings();
@@ -62,6 +63,11 @@ public class VocabularyAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemCount() {
         return visibleWords.size();
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        tts.shutdown();
     }
 
     /**

@@ -35,6 +35,13 @@ public class MeaningActivity extends AppCompatActivity {
         binding.meaningRecycler.setAdapter(new VocabularyAdapter(this, lessonWords(this, unit, lesson)));
     }
 
+    /** Drops the list's adapter, which shuts its speech engine down. */
+    @Override
+    protected void onDestroy() {
+        binding.meaningRecycler.setAdapter(null);
+        super.onDestroy();
+    }
+
     /** The words of one lesson, by the numbers c.b.b.b.a_2 gives its unit and lesson names. */
     public static List<VocabularyWord> lessonWords(Context context, String unit, String lesson) {
         int unitNumber = c.b.b.b.a_2.l(unit);

@@ -61,4 +61,11 @@ public class SearchActivity extends AppCompatActivity {
             }
         });
     }
+
+    /** Drops the list's adapter, which shuts its speech engine down. */
+    @Override
+    protected void onDestroy() {
+        binding.searchRecycler.setAdapter(null);
+        super.onDestroy();
+    }
 }

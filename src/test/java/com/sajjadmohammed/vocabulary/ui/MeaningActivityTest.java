@@ -2,11 +2,15 @@ package com.sajjadmohammed.vocabulary.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.res.AssetManager;
+import android.content.res.Resources;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
@@ -81,6 +85,21 @@ public class MeaningActivityTest {
         db.delete("vocabularytbl", "word = ?", new String[]{"canary"});
         db.close();
         assertEquals(223, new VocabularyDatabase(context).loadWords().size());
+    }
+
+    @Test
+    public void failedFirstCopyLeavesNoDatabaseSoTheNextStartCopiesAgain() {
+        Context context = RuntimeEnvironment.getApplication();
+        // Assets without vocabulary.db3, so the copy fails.
+        Context noAssets = new ContextWrapper(context) {
+            @Override
+            public AssetManager getAssets() {
+                return Resources.getSystem().getAssets();
+            }
+        };
+        assertThrows(RuntimeException.class, () -> new VocabularyDatabase(noAssets));
+        assertFalse(context.getDatabasePath("vocabulary.db3").exists());
+        assertEquals(224, new VocabularyDatabase(context).loadWords().size());
     }
 
     @Test

@@ -2,14 +2,19 @@ package com.sajjadmohammed.vocabulary.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.widget.ListView;
 
 import com.sajjadmohammed.vocabulary.R;
 
+import app.databinding.AbstractMeaningBinding2;
+import app.vocabulary.list.MeaningViewHolder;
+import app.vocabulary.list.SpeakOnClickListener;
 import app.vocabulary.list.VocabularyAdapter;
 import app.vocabulary.list.VocabularyWord;
 
@@ -18,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -27,11 +33,13 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
 
+    private ActivityController<SearchActivity> controller;
     private SearchActivity activity;
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        controller = Robolectric.buildActivity(SearchActivity.class).setup();
+        activity = controller.get();
     }
 
     private List<String> shownWords() {
@@ -70,6 +78,23 @@ public class SearchActivityTest {
         assertEquals(Arrays.asList("damage", "destroy"), shownWords());
         activity.binding.searchText.setText("");
         assertEquals(224, shownWords().size());
+    }
+
+    /** The speech engine that the first row's listen image speaks through. */
+    private TextToSpeech firstRowSpeech() {
+        shadowOf(Looper.getMainLooper()).idle();
+        AbstractMeaningBinding2 row = ((MeaningViewHolder) activity.binding.searchRecycler.findViewHolderForAdapterPosition(0)).binding;
+        return ((SpeakOnClickListener) shadowOf(row.image).getOnClickListener()).tts;
+    }
+
+    @Test
+    public void rowsShareOneSpeechEngineThatIsShutDownWithTheScreen() {
+        TextToSpeech before = firstRowSpeech();
+        activity.binding.searchText.setText("dama");
+        TextToSpeech after = firstRowSpeech();
+        assertSame(before, after);
+        controller.destroy();
+        assertTrue(shadowOf(after).isShutdown());
     }
 
     @Test
