@@ -1,30 +1,32 @@
 package app.ads;
 
-import c.b.b.a.a.l;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class AdResetCallback extends l {
+public class AdResetCallback extends FullScreenContentCallback {
 
     /**
      * The loader argument is not kept.
      */
-    public AdResetCallback(AppOpenAdLoader loader) {
+    public AdResetCallback(InterstitialLoadCallback loader) {
     }
 
     /**
-     * a() and b() both clear the shared c.b.b.b.a_2.a field, and c() leaves it as it is.
+     * Dismissal and a failure to show both clear the shared c.b.b.b.a_2.a field, and being shown
+     * leaves it as it is.
      */
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         c.b.b.b.a_2.a = null;
     }
 
     @Override
-    public void b(c.b.b.a.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         c.b.b.b.a_2.a = null;
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
     }
 
 }

@@ -1,17 +1,16 @@
 package app.ads;
 
-import c.b.b.a.a.m;
-
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.sajjadmohammed.vocabulary.ads.AppOpenManager;
 
 import java.util.Date;
 
-public class AppOpenLoadCallback extends c.b.b.a.a.v.a_2.a_3 {
+public class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     
     public final AppOpenManager manager;
     
     public AppOpenLoadCallback(AppOpenManager manager) {
-        super();
         this.manager = manager;
     }
     
@@ -20,9 +19,7 @@ public class AppOpenLoadCallback extends c.b.b.a.a.v.a_2.a_3 {
      * milliseconds.
      */
     @Override
-    public void b(Object loaded) {
-        c.b.b.a.a.v.a_2 ad = (c.b.b.a.a.v.a_2) loaded;
-        AppOpenManager manager = this.manager;
+    public void onAdLoaded(AppOpenAd ad) {
         manager.appOpenAd = ad;
         manager.loadTime = new Date().getTime();
     }
@@ -31,7 +28,7 @@ public class AppOpenLoadCallback extends c.b.b.a.a.v.a_2.a_3 {
      * A load error leaves the manager's earlier ad and loadTime unchanged.
      */
     @Override
-    public void a(m error) {
+    public void onAdFailedToLoad(LoadAdError error) {
 
     }
     

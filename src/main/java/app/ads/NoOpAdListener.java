@@ -1,18 +1,17 @@
 package app.ads;
 
-import com.sajjadmohammed.vocabulary.ads.MyApplication;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Shared instance. The status argument is ignored, and the read of MyApplication.initState stores
- * nothing.
+ * Shared instance. The status argument is ignored.
  */
-public final class NoOpAdListener implements c.b.b.a.a.y.c_2 {
+public final class NoOpAdListener implements OnInitializationCompleteListener {
 
     public static final NoOpAdListener instance = new NoOpAdListener();
 
     @Override
-    public final void a(c.b.b.a.a.y.b_2 status) {
-        int initState = MyApplication.initState;
+    public final void onInitializationComplete(InitializationStatus status) {
     }
 
 }

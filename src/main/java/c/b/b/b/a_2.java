@@ -1,5 +1,7 @@
 package c.b.b.b;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -8,8 +10,8 @@ import java.util.List;
  */
 public class a_2 {
 
-    /** The interstitial that AppOpenAdLoader loaded, or null once it is shown or failed. */
-    public static c.b.b.a.a.a0.a_2 a;
+    /** The interstitial that InterstitialLoadCallback loaded, or null once it is shown or failed. */
+    public static InterstitialAd a;
 
     private static final List<String> UNITS = Arrays.asList("Unit One", "Unit Two", "Unit Three",
             "Unit Four", "Unit Five", "Unit Six", "Unit Seven", "Unit Eight");

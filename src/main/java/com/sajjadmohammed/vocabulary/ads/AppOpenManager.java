@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import app.ads.AppOpenLoadCallback;
 
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
 import java.util.Date;
 
 /**
@@ -17,7 +19,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     public static final long MAX_AGE = 4 * 60 * 60 * 1000L;
 
     public final Application application;
-    public c.b.b.a.a.v.a_2 appOpenAd;
+    public AppOpenAd appOpenAd;
     public long loadTime;
 
     public AppOpenManager(Application application) {
@@ -27,7 +29,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     }
 
     public void fetchAd() {
-        c.b.b.a.a.v.a_2.load(application, new AppOpenLoadCallback(this));
+        AppOpenAd.load(application, new AppOpenLoadCallback(this));
     }
 
     @Override

@@ -4,14 +4,12 @@ import android.app.Application;
 
 import app.ads.NoOpAdListener;
 
-import c.b.b.a.a.MobileAds;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Initializes the ads and starts the app-open ads.
  */
 public class MyApplication extends Application {
-
-    public static int initState;
 
     @Override
     public void onCreate() {

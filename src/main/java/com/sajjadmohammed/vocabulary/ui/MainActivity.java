@@ -9,10 +9,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.sajjadmohammed.vocabulary.R;
 
-import app.ads.AppOpenAdLoader;
+import app.ads.InterstitialLoadCallback;
 import app.databinding.AbstractTabsBinding;
 import app.lessons.adapter.LessonPagerAdapter;
 import app.listeners.CanaryMeaningClickListener;
@@ -54,7 +55,7 @@ public class MainActivity extends AppCompatActivity {
         binding.canaryQuizButton.setOnClickListener(new CanaryQuizClickListener(this));
         binding.swingPoemCard.setOnClickListener(new SwingMeaningClickListener(this));
         binding.swingQuizButton.setOnClickListener(new SwingQuizClickListener(this));
-        c.b.b.a.a.a0.a_2.load(this, new AppOpenAdLoader());
+        InterstitialAd.load(this, new InterstitialLoadCallback());
     }
 
     @Override
