@@ -29,13 +29,13 @@ public class RulesTest {
 
     @Test
     public void lessonAndUnitNamesGiveTheirNumbers() {
-        assertEquals(8, c.b.b.b.a_2.j("Lesson 8"));
-        assertEquals(11, c.b.b.b.a_2.j("Lesson 11"));
-        assertEquals(1, c.b.b.b.a_2.l("Unit One"));
-        assertEquals(8, c.b.b.b.a_2.l("Unit Eight"));
-        assertEquals(3, c.b.b.b.a_2.l("The Swing"));
-        assertEquals(8, c.b.b.b.a_2.l("The Canary"));
-        assertEquals(0, c.b.b.b.a_2.l("All Units"));
+        assertEquals(8, Shared.lessonNumber("Lesson 8"));
+        assertEquals(11, Shared.lessonNumber("Lesson 11"));
+        assertEquals(1, Shared.unitNumber("Unit One"));
+        assertEquals(8, Shared.unitNumber("Unit Eight"));
+        assertEquals(3, Shared.unitNumber("The Swing"));
+        assertEquals(8, Shared.unitNumber("The Canary"));
+        assertEquals(0, Shared.unitNumber("All Units"));
     }
 
     @Test

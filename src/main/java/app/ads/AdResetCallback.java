@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.Shared;
+
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -12,17 +14,17 @@ public class AdResetCallback extends FullScreenContentCallback {
     }
 
     /**
-     * Dismissal and a failure to show both clear the shared c.b.b.b.a_2.a field, and being shown
-     * leaves it as it is.
+     * Dismissal and a failure to show both clear Shared.interstitialAd, and being shown leaves it
+     * as it is.
      */
     @Override
     public void onAdDismissedFullScreenContent() {
-        c.b.b.b.a_2.a = null;
+        Shared.interstitialAd = null;
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        c.b.b.b.a_2.a = null;
+        Shared.interstitialAd = null;
     }
 
     @Override

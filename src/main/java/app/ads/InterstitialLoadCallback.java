@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.Shared;
+
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
@@ -11,7 +13,7 @@ public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
      */
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
-        c.b.b.b.a_2.a = null;
+        Shared.interstitialAd = null;
     }
 
     /**
@@ -19,8 +21,8 @@ public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
      */
     @Override
     public void onAdLoaded(InterstitialAd ad) {
-        c.b.b.b.a_2.a = ad;
-        c.b.b.b.a_2.a.setFullScreenContentCallback(new AdResetCallback(this));
+        Shared.interstitialAd = ad;
+        Shared.interstitialAd.setFullScreenContentCallback(new AdResetCallback(this));
     }
 
 }

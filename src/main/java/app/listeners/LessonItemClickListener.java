@@ -6,6 +6,7 @@ import android.widget.AdapterView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialog;
 
+import app.Shared;
 import app.vocabulary.list.VocabularyAdapter;
 import app.vocabulary.list.VocabularyWord;
 
@@ -30,7 +31,7 @@ public final class LessonItemClickListener implements AdapterView.OnItemClickLis
         // index follows activity.lessonNames, the list the lesson dialog built and gave to its
         // adapter.
         activity.binding.lessonSelection.setText(activity.lessonNames.get(index));
-        activity.lessonNumber = c.b.b.b.a_2.j(activity.lessonNames.get(index));
+        activity.lessonNumber = Shared.lessonNumber(activity.lessonNames.get(index));
         activity.lessonWords = new ArrayList<>();
         Iterator<VocabularyWord> iterator = activity.allWords.iterator();
 

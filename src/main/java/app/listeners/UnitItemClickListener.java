@@ -6,6 +6,7 @@ import android.widget.AdapterView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialog;
 
+import app.Shared;
 import app.vocabulary.list.VocabularyAdapter;
 import app.vocabulary.list.VocabularyWord;
 
@@ -41,7 +42,7 @@ public final class UnitItemClickListener implements AdapterView.OnItemClickListe
             activity.binding.lessonSelection.setEnabled(false);
         }
         activity.binding.unitSelection.setText(activity.units[position]);
-        activity.unitNumber = c.b.b.b.a_2.l(activity.units[position]);
+        activity.unitNumber = Shared.unitNumber(activity.units[position]);
         activity.unitWords = new ArrayList<>();
         Iterator<VocabularyWord> iterator;
         VocabularyWord word;

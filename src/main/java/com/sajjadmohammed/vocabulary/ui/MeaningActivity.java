@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.sajjadmohammed.vocabulary.R;
 
+import app.Shared;
 import app.database.VocabularyDatabase;
 import app.databinding.AbstractMeaningBinding;
 import app.vocabulary.list.VocabularyAdapter;
@@ -42,10 +43,10 @@ public class MeaningActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
-    /** The words of one lesson, by the numbers c.b.b.b.a_2 gives its unit and lesson names. */
+    /** The words of one lesson, by the numbers Shared gives its unit and lesson names. */
     public static List<VocabularyWord> lessonWords(Context context, String unit, String lesson) {
-        int unitNumber = c.b.b.b.a_2.l(unit);
-        int lessonNumber = c.b.b.b.a_2.j(lesson);
+        int unitNumber = Shared.unitNumber(unit);
+        int lessonNumber = Shared.lessonNumber(lesson);
         List<VocabularyWord> words = new ArrayList<>();
         for (VocabularyWord word : new VocabularyDatabase(context).loadWords()) {
             if (word.unitNumber == unitNumber && word.lessonNumber == lessonNumber) {

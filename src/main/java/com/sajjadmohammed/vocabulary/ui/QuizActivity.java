@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.sajjadmohammed.vocabulary.R;
 
+import app.Shared;
 import app.databinding.AbstractQuizBinding;
 import app.listeners.QuizCancelListener;
 import app.vocabulary.list.VocabularyWord;
@@ -39,8 +40,8 @@ public class QuizActivity extends AppCompatActivity {
         words = MeaningActivity.lessonWords(this, getIntent().getStringExtra("unit"), getIntent().getStringExtra("lesson"));
         binding.answersList.setOnItemClickListener((list, view, position, id) -> answer((String) list.getItemAtPosition(position)));
         binding.anotherQuestion.setOnClickListener(view -> nextQuestion());
-        if (c.b.b.b.a_2.a != null) {
-            c.b.b.b.a_2.a.show(this);
+        if (Shared.interstitialAd != null) {
+            Shared.interstitialAd.show(this);
         }
         nextQuestion();
     }

@@ -14,6 +14,8 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import app.Shared;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -81,9 +83,9 @@ public class QuizActivityTest {
     @Test
     public void loadedInterstitialIsShownAndCleared() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNotNull(c.b.b.b.a_2.a);
+        assertNotNull(Shared.interstitialAd);
         main.binding.swingQuizButton.performClick();
         Robolectric.buildActivity(QuizActivity.class, shadowOf(main).getNextStartedActivity()).setup();
-        assertNull(c.b.b.b.a_2.a);
+        assertNull(Shared.interstitialAd);
     }
 }
