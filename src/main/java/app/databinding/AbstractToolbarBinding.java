@@ -9,10 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * Base binding that exposes only the toolbar view and has no data variables.
  */
 public abstract class AbstractToolbarBinding extends ViewDataBinding {
-    //region Public Data Members
-
     public final Toolbar toolbar;
-    //endregion
 
     public AbstractToolbarBinding(Object component, View root, int localfieldCount, Toolbar toolbar)
     {

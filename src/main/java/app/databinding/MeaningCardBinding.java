@@ -16,9 +16,7 @@ import com.sajjadmohammed.vocabulary.R;
 /**
  * Binds a VocabularyWord to a card. Bit 0x1 marks a new item and bit 0x2 marks a full invalidate.
  */
-public class MeaningCardBinding extends AbstractMeaningBinding2 {
-    //region Databinding Definitions
-
+public class MeaningCardBinding extends AbstractMeaningCardBinding {
     public static final SparseIntArray IDS = new SparseIntArray();
     /**
      * Views with no binding expression are found by id and placed at these slots of the mapped
@@ -29,17 +27,10 @@ public class MeaningCardBinding extends AbstractMeaningBinding2 {
         IDS.put(R.id.linear, 3);
         IDS.put(R.id.listen, 4);
     }
-    //endregion
-
-    //region Public Data Members
 
     public final CardView cardView;
-    //endregion
-
-    //region Private Data Members
 
     public long dirtyFlags = -1L;
-    //endregion
 
     public MeaningCardBinding(DataBindingComponent component, View root) {
         // Five slots: the root card at 0, the two bound text views at 1 and 2, and linear and
@@ -59,24 +50,16 @@ public class MeaningCardBinding extends AbstractMeaningBinding2 {
                 (TextView) bindings[1]
         );
 
-        //<editor-fold defaultState="collapsed" desc="Root Assignment">
         this.cardView = (CardView) bindings[0];
         this.cardView.setTag(null);
-        //</editor-fold>
 
-        //<editor-fold defaultState="collapsed" desc="View UI Changed Code">
+        this.word.setTag(null);
         this.meaning.setTag(null);
-        this.unit.setTag(null);
-        //</editor-fold>
 
-        //<editor-fold defaultState="collapsed" desc="Root View Assignment">
         root.setTag(R.id.dataBinding, this);
-        //</editor-fold>
 
         invalidateAll();
     }
-
-    //region Validation Code
 
     @Override
     public boolean hasPendingBindings() {
@@ -84,9 +67,6 @@ public class MeaningCardBinding extends AbstractMeaningBinding2 {
         synchronized (this) { if (dirtyFlags != 0) return true; }
         return false;
     }
-    //endregion
-
-    //region DataBinding Code
 
     @Override
     public void executeBindings() {
@@ -104,22 +84,16 @@ public class MeaningCardBinding extends AbstractMeaningBinding2 {
         if ((dirtyFlags & 0x3) != 0)
             if (item != null)
             {
-                // The meaning view receives item.word and the unit view receives item.meaning.
-                meaning = item.word;
-                word = item.meaning;
+                word = item.word;
+                meaning = item.meaning;
             }
 
-        // BEGIN: ViewUI Operation Code
         if ((dirtyFlags & 0x3) != 0)
         {
+            this.word.setText(word);
             this.meaning.setText(meaning);
-            this.unit.setText(word);
         }
-        // End: ViewUI Operation Code
     }
-    //endregion
-
-    //region Data Setters
 
     @Override
     public void setItem(VocabularyWord item) {
@@ -129,11 +103,9 @@ public class MeaningCardBinding extends AbstractMeaningBinding2 {
             // OR keeps a pending 0x2 from invalidateAll.
             this.dirtyFlags = this.dirtyFlags | 0x1;
         }
-        synchronized (this) {}
 
         requestRebind();
     }
-    //endregion
 
     @Override
     public void invalidateAll() { synchronized (this) { this.dirtyFlags = 0x2L; } requestRebind(); }

@@ -10,7 +10,7 @@ import android.view.animation.AnimationUtils;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.AbstractMeaningBinding2;
+import app.databinding.AbstractMeaningCardBinding;
 
 import com.sajjadmohammed.vocabulary.R;
 
@@ -42,7 +42,7 @@ public class VocabularyAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);
-        AbstractMeaningBinding2 binding = (AbstractMeaningBinding2) DataBindingUtil.inflate(inflater, R.layout.meaning_item, parent, false);
+        AbstractMeaningCardBinding binding = (AbstractMeaningCardBinding) DataBindingUtil.inflate(inflater, R.layout.meaning_item, parent, false);
         return new MeaningViewHolder(binding);
     }
 

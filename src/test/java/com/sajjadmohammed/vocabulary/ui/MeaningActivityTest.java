@@ -17,7 +17,7 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.database.VocabularyDatabase;
-import app.databinding.AbstractMeaningBinding2;
+import app.databinding.AbstractMeaningCardBinding;
 import app.vocabulary.list.MeaningViewHolder;
 import app.vocabulary.list.SpeakOnClickListener;
 
@@ -43,9 +43,9 @@ public class MeaningActivityTest {
     private static void assertCards(RecyclerView list, String[][] words) {
         assertEquals(words.length, list.getAdapter().getItemCount());
         for (int i = 0; i < words.length; i++) {
-            AbstractMeaningBinding2 card = ((MeaningViewHolder) list.findViewHolderForAdapterPosition(i)).binding;
-            assertEquals(words[i][0], card.meaning.getText().toString());
-            assertEquals(words[i][1], card.unit.getText().toString());
+            AbstractMeaningCardBinding card = ((MeaningViewHolder) list.findViewHolderForAdapterPosition(i)).binding;
+            assertEquals(words[i][0], card.word.getText().toString());
+            assertEquals(words[i][1], card.meaning.getText().toString());
         }
     }
 
@@ -106,7 +106,7 @@ public class MeaningActivityTest {
     public void listenSpeaksTheWord() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.binding.swingPoemCard.performClick();
-        AbstractMeaningBinding2 card = ((MeaningViewHolder) open(main).findViewHolderForAdapterPosition(1)).binding;
+        AbstractMeaningCardBinding card = ((MeaningViewHolder) open(main).findViewHolderForAdapterPosition(1)).binding;
         card.image.performClick();
         SpeakOnClickListener listener = (SpeakOnClickListener) shadowOf(card.image).getOnClickListener();
         assertEquals("countryside", shadowOf(listener.tts).getLastSpokenText());

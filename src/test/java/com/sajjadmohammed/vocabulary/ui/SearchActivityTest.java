@@ -12,7 +12,7 @@ import android.widget.ListView;
 
 import com.sajjadmohammed.vocabulary.R;
 
-import app.databinding.AbstractMeaningBinding2;
+import app.databinding.AbstractMeaningCardBinding;
 import app.vocabulary.list.MeaningViewHolder;
 import app.vocabulary.list.SpeakOnClickListener;
 import app.vocabulary.list.VocabularyAdapter;
@@ -83,7 +83,7 @@ public class SearchActivityTest {
     /** The speech engine that the first row's listen image speaks through. */
     private TextToSpeech firstRowSpeech() {
         shadowOf(Looper.getMainLooper()).idle();
-        AbstractMeaningBinding2 row = ((MeaningViewHolder) activity.binding.searchRecycler.findViewHolderForAdapterPosition(0)).binding;
+        AbstractMeaningCardBinding row = ((MeaningViewHolder) activity.binding.searchRecycler.findViewHolderForAdapterPosition(0)).binding;
         return ((SpeakOnClickListener) shadowOf(row.image).getOnClickListener()).tts;
     }
 

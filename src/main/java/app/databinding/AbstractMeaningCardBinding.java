@@ -10,32 +10,25 @@ import androidx.databinding.ViewDataBinding;
 import app.vocabulary.list.VocabularyWord;
 
 /**
- * Base for meaning-card bindings. It exposes the image, meaning and unit views and the bound item.
+ * Base for meaning-card bindings. It exposes the image, word and meaning views and the bound item.
  * Subclasses implement setItem so that it schedules a rebind.
  */
-public abstract class AbstractMeaningBinding2 extends ViewDataBinding {
-    //region Public Data Members
-
+public abstract class AbstractMeaningCardBinding extends ViewDataBinding {
     public VocabularyWord mItem;
 
     public final ImageView image;
+    public final TextView word;
     public final TextView meaning;
-    public final TextView unit;
-
-    //endregion
-
-    //region Setters and Getters
 
     public abstract void setItem(VocabularyWord item);
-    //endregion
 
-    public AbstractMeaningBinding2(Object component, View root, int localfieldCount, LinearLayout linear, ImageView image, TextView meaning, TextView unit)
+    public AbstractMeaningCardBinding(Object component, View root, int localfieldCount, LinearLayout linear, ImageView image, TextView word, TextView meaning)
     {
         super(component, root, localfieldCount);
 
         this.image = image;
+        this.word = word;
         this.meaning = meaning;
-        this.unit = unit;
     }
 
 }
