@@ -12,8 +12,9 @@ public class DataBindingUtil {
 
     public static DataBinderMapper sMapper = new DataBinderMapperImpl();
 
-    public static ViewDataBinding inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
-        return bind(null, inflater.inflate(layoutId, parent, attachToParent), layoutId);
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
+        return (T) bind(null, inflater.inflate(layoutId, parent, attachToParent), layoutId);
     }
 
     public static ViewDataBinding bind(DataBindingComponent component, View root, int layoutId) {

@@ -24,15 +24,15 @@ public abstract class AbstractTabsBinding extends ViewDataBinding {
 
     /**
      * Subclasses must pass the views in this parameter order. toolbar is the included layout's
-     * binding, not a view, and swigPoemCard is stored in swingPoemCard.
+     * binding, not a view.
      */
-    public AbstractTabsBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView canaryPoemCard, Button canaryQuizButton, ViewPager2 lessonsPager, AbstractToolbarBinding toolbar, CardView swigPoemCard, Button swingQuizButton, TabLayout unitsTab) {
+    public AbstractTabsBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView canaryPoemCard, Button canaryQuizButton, ViewPager2 lessonsPager, AbstractToolbarBinding toolbar, CardView swingPoemCard, Button swingQuizButton, TabLayout unitsTab) {
         super(_bindingComponent, _root, _localFieldCount);
         this.canaryPoemCard = canaryPoemCard;
         this.canaryQuizButton = canaryQuizButton;
         this.lessonsPager = lessonsPager;
         this.toolbar = toolbar;
-        this.swingPoemCard = swigPoemCard;
+        this.swingPoemCard = swingPoemCard;
         this.swingQuizButton = swingQuizButton;
         this.unitsTab = unitsTab;
     }

@@ -93,8 +93,6 @@ public class QuizItemBinding extends AbstractQuizItemBinding {
             // title.
             this.mDirtyFlags |= 1L;
         }
-        synchronized (this) {
-        }
         super.requestRebind();
     }
 

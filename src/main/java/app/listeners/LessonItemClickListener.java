@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatDialog;
 
 import app.Shared;
 import app.vocabulary.list.VocabularyAdapter;
@@ -25,9 +24,7 @@ public final class LessonItemClickListener implements AdapterView.OnItemClickLis
     }
 
     @Override
-    public final void onItemClick(AdapterView<?> adapView, View view, int index, long itemId) {
-        SearchActivity activity = this.activity;
-        AppCompatDialog dialog = this.dialog;
+    public final void onItemClick(AdapterView<?> parent, View view, int index, long itemId) {
         // index follows activity.lessonNames, the list the lesson dialog built and gave to its
         // adapter.
         activity.binding.lessonSelection.setText(activity.lessonNames.get(index));

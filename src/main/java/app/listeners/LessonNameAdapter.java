@@ -31,7 +31,7 @@ public class LessonNameAdapter extends ArrayAdapter<String> {
         // android.R.id.text1, or textView is null.
         View view = super.getView(position, convertView, parent);
 
-        TextView textView = (TextView) view.findViewById(android.R.id.text1);
+        TextView textView = view.findViewById(android.R.id.text1);
 
         textView.setTextColor(Color.DKGRAY);
         textView.setGravity(Gravity.CENTER);

@@ -18,7 +18,6 @@ public final class ShowLessonDialogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SearchActivity activity = this.activity;
         AlertDialog dialog = new AlertDialog.Builder(activity, R.style.AppTheme).create();
         String unitName = activity.binding.unitSelection.getText().toString();
         ArrayList<String> list;
@@ -76,7 +75,7 @@ public final class ShowLessonDialogListener implements View.OnClickListener {
         // Stored before the dialog opens, because LessonItemClickListener looks names up here by
         // row index.
         activity.lessonNames = list;
-        AbstractLessonsBinding dialogLessonsBinding = (AbstractLessonsBinding) DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.dialog_lessons, null, false);
+        AbstractLessonsBinding dialogLessonsBinding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.dialog_lessons, null, false);
         View dialogView = dialogLessonsBinding.mRoot;
         // use the inflated layout as the dialog's custom view
         dialog.setView(dialogView);

@@ -16,12 +16,11 @@ public final class ShowUnitDialogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SearchActivity activity = this.activity;
         AlertDialog dialog = new AlertDialog.Builder(activity, R.style.AppTheme).create();
         // Reloaded on every click and kept on the activity, so UnitItemClickListener indexes the
         // exact array being shown.
         activity.units = activity.getResources().getStringArray(R.array.units);
-        AbstractUnitsBinding dialogUnitsBinding = (AbstractUnitsBinding) DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.dialog_units, null, false);
+        AbstractUnitsBinding dialogUnitsBinding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.dialog_units, null, false);
         View dialogView = dialogUnitsBinding.mRoot;
         // use the inflated layout as the dialog's custom view
         dialog.setView(dialogView);

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatDialog;
 
 import app.Shared;
 import app.vocabulary.list.VocabularyAdapter;
@@ -25,9 +24,7 @@ public final class UnitItemClickListener implements AdapterView.OnItemClickListe
     }
 
     @Override
-    public final void onItemClick(AdapterView<?> adapVi, View vi, int position, long id) {
-        SearchActivity activity = this.activity;
-        AppCompatDialog dialog = this.dialog;
+    public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         activity.unitSelected = true;
         // position indexes activity.units, the same array the unit dialog gave its adapter, so the
         // row and the entry match.

@@ -42,7 +42,7 @@ public class LessonAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        AbstractQuizItemBinding binding = (AbstractQuizItemBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.lesson_item, parent, false);
+        AbstractQuizItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.lesson_item, parent, false);
         return new LessonViewHolder(binding);
     }
 

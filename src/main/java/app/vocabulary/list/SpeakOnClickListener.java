@@ -20,16 +20,12 @@ public final class SpeakOnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        TextToSpeech tts = this.tts;
-        String text = this.text;
         // Language and rate are set again on every click, so each click uses US English at 0.8
         // times normal speed.
-        Locale localeUS = Locale.US;
-        tts.setLanguage(localeUS);
-        float ttsSpeed = 0.8f;
-        tts.setSpeechRate(ttsSpeed);
-        // Mode 0 is TextToSpeech.QUEUE_FLUSH: a new click cuts off anything still being spoken.
-        tts.speak(text, 0, null);
+        tts.setLanguage(Locale.US);
+        tts.setSpeechRate(0.8f);
+        // A new click cuts off anything still being spoken.
+        tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
     }
 
 }

@@ -30,7 +30,6 @@ public class VocabularyAdapter extends RecyclerView.Adapter {
     public final TextToSpeech tts;
 
     public VocabularyAdapter(Context context, final List<VocabularyWord> words) {
-        super();
         this.context = context;
         this.tts = new TextToSpeech(context, null);
         // Both fields start as the caller's list, so visibleWords and allWords are the same object
@@ -42,7 +41,7 @@ public class VocabularyAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);
-        AbstractMeaningCardBinding binding = (AbstractMeaningCardBinding) DataBindingUtil.inflate(inflater, R.layout.meaning_item, parent, false);
+        AbstractMeaningCardBinding binding = DataBindingUtil.inflate(inflater, R.layout.meaning_item, parent, false);
         return new MeaningViewHolder(binding);
     }
 
@@ -78,10 +77,10 @@ public class VocabularyAdapter extends RecyclerView.Adapter {
         // Always a new list, so allWords is never changed by filtering.
         visibleWords = new ArrayList<>();
         if (!s.isEmpty()) {
-            for (VocabularyWord unit : allWords) {
-                if (unit.word.trim().toUpperCase().contains(s) ||
-                    unit.meaning.trim().toUpperCase().contains(s)) {
-                    visibleWords.add(unit);
+            for (VocabularyWord word : allWords) {
+                if (word.word.trim().toUpperCase().contains(s) ||
+                    word.meaning.trim().toUpperCase().contains(s)) {
+                    visibleWords.add(word);
                 }
             }
         } else {

@@ -37,7 +37,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (AbstractTabsBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_main, null, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_main, null, false);
         setContentView(binding.mRoot);
         setSupportActionBar(binding.toolbar.toolbar);
         // The units array starts with All Units and ends with the two poems; the tabs are Unit One to Unit Eight.

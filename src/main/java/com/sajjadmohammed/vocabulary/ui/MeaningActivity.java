@@ -27,7 +27,7 @@ public class MeaningActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (AbstractMeaningBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_meaning, null, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_meaning, null, false);
         setContentView(binding.mRoot);
         setSupportActionBar(binding.toolbar.toolbar);
         String unit = getIntent().getStringExtra("unit");

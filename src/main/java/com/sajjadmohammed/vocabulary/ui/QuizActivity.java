@@ -34,7 +34,7 @@ public class QuizActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (AbstractQuizBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_quiz, null, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_quiz, null, false);
         setContentView(binding.mRoot);
         setSupportActionBar(binding.toolbar.toolbar);
         words = MeaningActivity.lessonWords(this, getIntent().getStringExtra("unit"), getIntent().getStringExtra("lesson"));

@@ -38,7 +38,7 @@ public class SearchActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (AbstractSearchBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_search, null, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_search, null, false);
         setContentView(binding.mRoot);
         setSupportActionBar(binding.toolbar.toolbar);
         allWords = new VocabularyDatabase(this).loadWords();
