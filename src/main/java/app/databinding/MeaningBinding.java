@@ -38,10 +38,9 @@ public class MeaningBinding extends AbstractMeaningBinding {
         // Follows the superclass order: slot 3 ad container, slot 1 toolbar, slot 2 recycler.
         super(bindingComponent, root, 1, (FrameLayout) bindings[3],
                 (AbstractToolbarBinding) bindings[1], (RecyclerView) bindings[2]);
-        ViewDataBinding toolbarBinding = this.toolbar;
         // Linking the toolbar back routes its rebind requests through this binding.
-        if (toolbarBinding != null) {
-            toolbarBinding.mContainingBinding = this;
+        if (toolbar != null) {
+            toolbar.mContainingBinding = this;
         }
         mboundView0 = (RelativeLayout) bindings[0];
         // Clearing the root's tag removes the layout tag that data binding used to find it.

@@ -50,10 +50,9 @@ public class QuizBinding extends AbstractQuizBinding {
                 (TextView) bindings[6], (AbstractToolbarBinding) bindings[1],
                 (TextView) bindings[3], (ImageView) bindings[5],
                 (TextView) bindings[4]);
-        ViewDataBinding toolbarBinding = this.toolbar;
         // Linking the toolbar back routes its rebind requests through this binding.
-        if (toolbarBinding != null) {
-            toolbarBinding.mContainingBinding = this;
+        if (toolbar != null) {
+            toolbar.mContainingBinding = this;
         }
         mboundView0 = (RelativeLayout) bindings[0];
         // Clearing the root's tag removes the layout tag that data binding used to find it.

@@ -48,9 +48,8 @@ public class SearchBinding extends AbstractSearchBinding {
                 (AbstractToolbarBinding) bindings[2], (RecyclerView) bindings[6],
                 (EditText) bindings[5],
                 (Button) bindings[3]);
-        ViewDataBinding toolbarBinding = this.toolbar;
-        if (toolbarBinding != null) {
-            toolbarBinding.mContainingBinding = this;
+        if (toolbar != null) {
+            toolbar.mContainingBinding = this;
         }
         mboundView0 = (ScrollView) bindings[0];
         mboundView0.setTag(null);

@@ -52,10 +52,9 @@ public class TabsBinding extends AbstractTabsBinding {
                 (Button) bindings[3], (ViewPager2) bindings[7],
                 (AbstractToolbarBinding) bindings[1], (CardView) bindings[4],
                 (Button) bindings[5], (TabLayout) bindings[6]);
-        ViewDataBinding toolbarBinding = this.toolbar;
         // Linking the toolbar back routes its rebind requests through this binding.
-        if (toolbarBinding != null) {
-            toolbarBinding.mContainingBinding = this;
+        if (toolbar != null) {
+            toolbar.mContainingBinding = this;
         }
         mboundView0 = (LinearLayout) bindings[0];
         // Clearing the root's tag removes the layout tag that data binding used to find it.
