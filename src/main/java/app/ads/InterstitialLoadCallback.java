@@ -22,7 +22,7 @@ public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     @Override
     public void onAdLoaded(InterstitialAd ad) {
         Shared.interstitialAd = ad;
-        Shared.interstitialAd.setFullScreenContentCallback(new AdResetCallback(this));
+        ad.setFullScreenContentCallback(new AdResetCallback(this));
     }
 
 }
